@@ -6,7 +6,7 @@ import java.util.Locale;
 import org.jboss.logging.BasicLogger;
 import org.jboss.logging.Logger;
 
-public class ClusteringServerLogger_$logger_ja extends org.wildfly.clustering.server.logging.ClusteringServerLogger_$logger implements ClusteringServerLogger, BasicLogger, Serializable {
+public class ClusteringServerLogger_$logger_ja extends ClusteringServerLogger_$logger implements ClusteringServerLogger, BasicLogger, Serializable {
    private static final long serialVersionUID = 1L;
    private static final String startSingleton = "WFLYCLSV0001: \u4eca\u5f8c\u3053\u306e\u30ce\u30fc\u30c9\u306f %1$s \u30b5\u30fc\u30d3\u30b9\u306e\u30b7\u30f3\u30b0\u30eb\u30c8\u30f3\u30d7\u30ed\u30d0\u30a4\u30c0\u30fc\u3068\u3057\u3066\u6a5f\u80fd\u3057\u307e\u3059\u3002";
    private static final String stopSingleton = "WFLYCLSV0002: \u3053\u306e\u30ce\u30fc\u30c9\u306f %1$s \u30b5\u30fc\u30d3\u30b9\u306e\u30b7\u30f3\u30b0\u30eb\u30c8\u30f3\u30d7\u30ed\u30d0\u30a4\u30c0\u30fc\u3068\u3057\u3066\u6a5f\u80fd\u3057\u306a\u304f\u306a\u308a\u307e\u3059\u3002";

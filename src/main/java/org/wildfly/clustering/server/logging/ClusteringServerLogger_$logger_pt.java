@@ -6,7 +6,7 @@ import java.util.Locale;
 import org.jboss.logging.BasicLogger;
 import org.jboss.logging.Logger;
 
-public class ClusteringServerLogger_$logger_pt extends org.wildfly.clustering.server.logging.ClusteringServerLogger_$logger implements ClusteringServerLogger, BasicLogger, Serializable {
+public class ClusteringServerLogger_$logger_pt extends ClusteringServerLogger_$logger implements ClusteringServerLogger, BasicLogger, Serializable {
    private static final long serialVersionUID = 1L;
 
    public ClusteringServerLogger_$logger_pt(final Logger log) {

@@ -6,7 +6,7 @@ import java.util.Locale;
 import org.jboss.logging.BasicLogger;
 import org.jboss.logging.Logger;
 
-public class ClusteringServerLogger_$logger_pt_BR extends org.wildfly.clustering.server.logging.ClusteringServerLogger_$logger_pt implements ClusteringServerLogger, BasicLogger, Serializable {
+public class ClusteringServerLogger_$logger_pt_BR extends ClusteringServerLogger_$logger_pt implements ClusteringServerLogger, BasicLogger, Serializable {
    private static final long serialVersionUID = 1L;
    private static final String startSingleton = "WFLYCLSV0001: Esse nó será operado como um provedor singleton do serviço %1$s";
    private static final String stopSingleton = "WFLYCLSV0002: Esse nó não será mais operado como um provedor singleton do serviço %1$s";

@@ -6,7 +6,7 @@ import java.util.Locale;
 import org.jboss.logging.BasicLogger;
 import org.jboss.logging.Logger;
 
-public class ClusteringServerLogger_$logger_zh_CN extends org.wildfly.clustering.server.logging.ClusteringServerLogger_$logger_zh implements ClusteringServerLogger, BasicLogger, Serializable {
+public class ClusteringServerLogger_$logger_zh_CN extends ClusteringServerLogger_$logger_zh implements ClusteringServerLogger, BasicLogger, Serializable {
    private static final long serialVersionUID = 1L;
    private static final String startSingleton = "WFLYCLSV0001: 这个节点现在将以 %1$s 服务的单点登录提供者操作。";
    private static final String stopSingleton = "WFLYCLSV0002: 这个节点不再作为 %1$s 服务的单例提供者操作。";
